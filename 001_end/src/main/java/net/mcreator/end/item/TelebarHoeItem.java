@@ -1,0 +1,53 @@
+package net.mcreator.end.item;
+
+import net.mcreator.end.EndModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EndModElements.ModElement.Tag
+public class TelebarHoeItem extends EndModElements.ModElement {
+	@ObjectHolder("end:telebar_hoe")
+	public static final Item block = null;
+	public TelebarHoeItem(EndModElements instance) {
+		super(instance, 122);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier values as the other Telebar tools: 1561 uses, mining speed 36, harvest level
+		// 4, enchantability 10. For a hoe the 32 is its attack speed value.
+		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				return 36f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// The holder is read on each call, so repair uses whatever item Forge has injected
+				// into it by then.
+				return Ingredient.func_193369_a(new ItemStack(TelebarIngotItem.block, (int) (1)));
+			}
+		}, 32f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("telebar_hoe"));
+	}
+}
