@@ -27,26 +27,26 @@ public class EndModEntities {
      */
     private static final List<EntityType<?>> REGISTRY = new ArrayList<>();
     public static final EntityType<ShadowZombieEntity> SHADOW_ZOMBIE = register("shadow_zombie",
-            EntityType.Builder.m_20704_(ShadowZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(40).setUpdateInterval(3)
+            EntityType.Builder.<ShadowZombieEntity>m_20704_(ShadowZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(40).setUpdateInterval(3)
                     .setCustomClientFactory(ShadowZombieEntity::new).m_20719_().m_20699_(0.6F, 1.8F));
     public static final EntityType<VoidmobEntity> VOIDMOB = register("voidmob",
-            EntityType.Builder.m_20704_(VoidmobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3)
+            EntityType.Builder.<VoidmobEntity>m_20704_(VoidmobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3)
                     .setCustomClientFactory(VoidmobEntity::new).m_20719_().m_20699_(0.6F, 1.8F));
     /**
      * Projectiles use an update interval of 1 and the mobs use 3, so bullets are synced every
      * tick.
      */
     public static final EntityType<EndgunEntity> ENDGUN = register("entitybulletendgun",
-            EntityType.Builder.m_20704_(EndgunEntity::new, MobCategory.MISC).setCustomClientFactory(EndgunEntity::new).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<EndgunEntity>m_20704_(EndgunEntity::new, MobCategory.MISC).setCustomClientFactory(EndgunEntity::new).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5F, 0.5F));
     public static final EntityType<VoidsoldierEntity> VOIDSOLDIER = register("voidsoldier",
-            EntityType.Builder.m_20704_(VoidsoldierEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3)
+            EntityType.Builder.<VoidsoldierEntity>m_20704_(VoidsoldierEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3)
                     .setCustomClientFactory(VoidsoldierEntity::new).m_20719_().m_20699_(0.6F, 1.8F));
     public static final EntityType<VoidBatEntity> VOID_GHAST = register("void_ghast",
-            EntityType.Builder.m_20704_(VoidBatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
+            EntityType.Builder.<VoidBatEntity>m_20704_(VoidBatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
                     .setCustomClientFactory(VoidBatEntity::new).m_20719_().m_20699_(1.0F, 1.0F));
     public static final EntityType<VoidBatEntityProjectile> VOID_GHAST_PROJECTILE = register("entitybulletvoid_ghast",
-            EntityType.Builder.m_20704_(VoidBatEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+            EntityType.Builder.<VoidBatEntityProjectile>m_20704_(VoidBatEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
                     .setUpdateInterval(1).setCustomClientFactory(VoidBatEntityProjectile::new).m_20699_(0.5F, 0.5F));
 
     /**

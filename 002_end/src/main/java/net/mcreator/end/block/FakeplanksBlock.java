@@ -1,0 +1,16 @@
+package net.mcreator.end.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Looks like planks, but has no collision, so entities pass through it.
+ */
+public class FakeplanksBlock extends Block {
+	public FakeplanksBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60910_());
+		setRegistryName("fakeplanks");
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.end.block;
+
+import net.minecraft.world.level.block.LadderBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class InvsladderBlock extends LadderBlock {
+	public InvsladderBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60918_(SoundType.f_56736_).m_60913_(0.4f, 0.4f));
+		setRegistryName("invsladder");
+	}
+}

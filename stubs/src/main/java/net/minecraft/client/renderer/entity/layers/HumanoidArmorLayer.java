@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.17.1, which no registry here serves: only what the mod, the loader and the start use.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
+	private final A innerModel;
+	private final A outerModel;
+
+	public HumanoidArmorLayer(RenderLayerParent<T, M> renderer, A innerModel, A outerModel) {
+		super(renderer);
+		this.innerModel = innerModel;
+		this.outerModel = outerModel;
+	}
+
+	public A getInnerModel() {
+		return innerModel;
+	}
+
+	public A getOuterModel() {
+		return outerModel;
+	}
+}

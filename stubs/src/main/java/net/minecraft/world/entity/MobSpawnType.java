@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1, which no registry here serves: only what the mod, the loader and the start use.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, CHUNK_GENERATION, SPAWNER, SPAWN_EGG, COMMAND
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.17.1, which no registry here serves: only what the mod, the loader and the start use.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> defaultType;
+	private final int backgroundColor;
+	private final int highlightColor;
+
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.defaultType = defaultType;
+		this.backgroundColor = backgroundColor;
+		this.highlightColor = highlightColor;
+	}
+
+	public EntityType<?> getType() {
+		return defaultType;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.17.1, which no registry here serves: only what the mod, the loader and the start use.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends BlockGetter {
+	Difficulty m_46791_();
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1, which no registry here serves: only what the mod, the loader and the start use.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LadderBlock extends Block {
+	public LadderBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
