@@ -92,10 +92,6 @@ public abstract class Entity {
 		return stuckSpeedMultiplier;
 	}
 
-	public float getFallDistance() {
-		return fallDistance;
-	}
-
 	public float m_20192_() {
 		return type.getHeight() * 0.85F;
 	}
@@ -132,10 +128,6 @@ public abstract class Entity {
 
 	public Entity getVehicle() {
 		return vehicle;
-	}
-
-	public List<Entity> getPassengers() {
-		return passengers;
 	}
 
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {

@@ -32,10 +32,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.m_20721_(this, level);
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public boolean fireImmune() {
 		return fireImmune;
 	}

@@ -41,16 +41,8 @@ public abstract class Mob extends LivingEntity {
 		return new PathNavigation(this, level);
 	}
 
-	public PathNavigation getNavigation() {
-		return navigation;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean isNoAi() {
-		return noAi;
 	}
 
 	public LivingEntity m_5448_() {

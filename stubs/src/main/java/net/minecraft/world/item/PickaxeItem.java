@@ -10,8 +10,4 @@ public class PickaxeItem extends TieredItem {
 		this.attackDamage = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
 	}
-
-	public float getAttackDamage() {
-		return attackDamage;
-	}
 }

@@ -17,8 +17,4 @@ public class Ingredient {
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(List.of(stacks));
 	}
-
-	public List<ItemStack> getItems() {
-		return items;
-	}
 }

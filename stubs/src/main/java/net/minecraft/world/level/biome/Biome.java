@@ -23,14 +23,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.generationSettings = builder.generationSettings;
 	}
 
-	public BiomeCategory getBiomeCategory() {
-		return biomeCategory;
-	}
-
-	public BiomeSpecialEffects getSpecialEffects() {
-		return specialEffects;
-	}
-
 	public MobSpawnSettings getMobSettings() {
 		return mobSettings;
 	}

@@ -28,10 +28,6 @@ public class BiomeGenerationSettings {
 		return surfaceBuilder;
 	}
 
-	public List<ConfiguredStructureFeature> getStructureStarts() {
-		return structureStarts;
-	}
-
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration step) {
 		return features.getOrDefault(step, List.of());
 	}

@@ -9,10 +9,6 @@ public class BiomeSpecialEffects {
 	private SoundEvent ambientLoopSound;
 	private Music backgroundMusic;
 
-	public int getFogColor() {
-		return fogColor;
-	}
-
 	public static class Builder {
 		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
 

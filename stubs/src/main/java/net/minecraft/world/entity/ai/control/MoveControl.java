@@ -24,15 +24,7 @@ public class MoveControl {
 		this.hasWanted = true;
 	}
 
-	public double getWantedX() {
-		return wantedX;
-	}
-
 	public double getWantedY() {
 		return wantedY;
-	}
-
-	public double getWantedZ() {
-		return wantedZ;
 	}
 }

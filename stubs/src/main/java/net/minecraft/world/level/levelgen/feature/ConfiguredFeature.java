@@ -38,10 +38,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		return config;
 	}
 
-	public List<ConfiguredDecorator<?>> getDecorators() {
-		return decorators;
-	}
-
 	public ConfiguredFeature<FC, F> m_7679_(ConfiguredDecorator<?> decorator) {
 		List<ConfiguredDecorator<?>> more = new ArrayList<>(decorators);
 		more.add(decorator);
