@@ -92,11 +92,11 @@ public final class ModLoader {
 		try {
 			construct(modId, classes);
 			registerSubscribers(classes);
-			register(ForgeRegistries.BLOCKS, "blocks");
-			register(ForgeRegistries.ITEMS, "items");
-			register(ForgeRegistries.ENTITIES, "entity types");
-			register(ForgeRegistries.FEATURES, "features");
-			register(ForgeRegistries.BIOMES, "biomes");
+			register(ForgeRegistries.BLOCKS, "block");
+			register(ForgeRegistries.ITEMS, "item");
+			register(ForgeRegistries.ENTITIES, "entity type");
+			register(ForgeRegistries.FEATURES, "feature");
+			register(ForgeRegistries.BIOMES, "biome");
 			modBus.post(new EntityAttributeCreationEvent());
 			log.println("[loader] attributes for " + DefaultAttributes.size() + " types");
 			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
@@ -174,7 +174,8 @@ public final class ModLoader {
 
 	private <T extends ForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry, String what) {
 		modBus.post(new RegistryEvent.Register<>(registry));
-		log.println("[loader] registered " + registry.getValues().size() + " " + what);
+		int count = registry.getValues().size();
+		log.println("[loader] registered " + count + " " + what + (count == 1 ? "" : "s"));
 	}
 
 	private void loadBiomes() {
