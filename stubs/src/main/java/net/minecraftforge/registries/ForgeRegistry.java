@@ -48,7 +48,8 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 
 	@Override
 	public ResourceLocation getKey(V value) {
-		return entries.containsKey(value.getRegistryName()) && entries.get(value.getRegistryName()) == value ? value.getRegistryName() : null;
+		ResourceLocation name = value.getRegistryName();
+		return name != null && entries.get(name) == value ? name : null;
 	}
 
 	@Override
