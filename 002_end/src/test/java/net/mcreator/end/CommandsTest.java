@@ -19,7 +19,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.fml.ModLoader;
 
-/** The commands as typed at the start: through the dispatcher that the loaded mod registered into. */
+/** The commands as typed in chat, less the leading / that the server takes off: through the dispatcher that the loaded mod registered into. */
 class CommandsTest {
 	private CommandDispatcher<CommandSourceStack> dispatcher;
 	private ServerLevel level;
@@ -43,29 +43,29 @@ class CommandsTest {
 
 	@Test
 	void slashStarvesAndSticksThePlayerWithOrWithoutWords() throws CommandSyntaxException {
-		assertEquals(0, run("/slash"));
+		assertEquals(0, run("slash"));
 		assertEquals(0.0F, player.getHealth());
 		assertStuck(player);
 
 		startServer();
-		assertEquals(0, run("/slash some words"));
+		assertEquals(0, run("slash some words"));
 		assertEquals(0.0F, player.getHealth());
 		assertStuck(player);
 	}
 
 	@Test
 	void fastSticksThePlayerAndKeepsItsHealth() throws CommandSyntaxException {
-		assertEquals(0, run("/fast x y"));
+		assertEquals(0, run("fast x y"));
 		assertEquals(20.0F, player.getHealth());
 		assertStuck(player);
-		assertEquals(0, run("/fast"));
+		assertEquals(0, run("fast"));
 		assertStuck(player);
 	}
 
 	@Test
 	void theConsoleHasNoEntitySoTheFakePlayerTakesTheCommand() throws CommandSyntaxException {
 		Player fake = FakePlayerFactory.getMinecraft(level);
-		assertEquals(0, dispatcher.execute("/slash", new CommandSourceStack(level, Vec3.ZERO, null)));
+		assertEquals(0, dispatcher.execute("slash", new CommandSourceStack(level, Vec3.ZERO, null)));
 		assertEquals(0.0F, fake.getHealth());
 		assertStuck(fake);
 		assertEquals(20.0F, player.getHealth());
@@ -74,7 +74,7 @@ class CommandsTest {
 
 	@Test
 	void anUnknownCommandIsAnError() {
-		assertThrows(CommandSyntaxException.class, () -> run("/nope"));
-		assertThrows(CommandSyntaxException.class, () -> run("slash"));
+		assertThrows(CommandSyntaxException.class, () -> run("nope"));
+		assertThrows(CommandSyntaxException.class, () -> run("/slash"));
 	}
 }

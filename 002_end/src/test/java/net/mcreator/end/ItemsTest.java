@@ -18,6 +18,7 @@ import net.mcreator.end.entity.ShadowZombieEntity;
 import net.mcreator.end.entity.VoidBatEntity;
 import net.mcreator.end.entity.VoidmobEntity;
 import net.mcreator.end.entity.VoidsoldierEntity;
+import net.mcreator.end.init.EndModEntities;
 import net.mcreator.end.procedures.GreatarmorBootsTickEventProcedure;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
@@ -108,12 +109,19 @@ class ItemsTest {
 	}
 
 	@Test
-	void usingTheVoidSwordPassesWithTheHeldStackAndShowsParticles() {
+	void hittingAMobWithTheVoidSwordShowsParticlesAtTheMobButUsingItDoesNot() {
 		ItemStack held = playerHolding("void_sword").m_21120_(InteractionHand.MAIN_HAND);
 		InteractionResultHolder<ItemStack> result = held.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(InteractionResult.PASS, result.getResult());
 		assertSame(held, result.getObject());
-		assertParticlesAtThePlayer(ParticleTypes.f_123755_, 10);
+		assertEquals(0, level.getParticleCount(ParticleTypes.f_123755_));
+
+		ShadowZombieEntity zombie = EndModEntities.SHADOW_ZOMBIE.create(level);
+		zombie.setPos(10, 64, 5);
+		player.attack(zombie);
+		assertEquals(40 - 13, zombie.getHealth());
+		assertEquals(10, level.getParticleCount(ParticleTypes.f_123755_));
+		assertEquals(zombie.position().toString(), level.getLastParticlePosition().toString());
 	}
 
 	@Test

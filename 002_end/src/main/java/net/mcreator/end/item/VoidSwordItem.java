@@ -2,16 +2,13 @@ package net.mcreator.end.item;
 
 import net.mcreator.end.init.EndModItems;
 import net.mcreator.end.procedures.VoidSwordLivingEntityIsHitWithToolProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class VoidSwordItem extends SwordItem {
 	public VoidSwordItem() {
@@ -45,13 +42,12 @@ public class VoidSwordItem extends SwordItem {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The super result is taken first and returned unchanged, so the procedure cannot alter
 		// what this call returns.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		// Runs whatever super returned. It receives no hit entity, only the world and three values
-		// read from the holding player.
-		VoidSwordLivingEntityIsHitWithToolProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		boolean ar = super.m_7579_(itemstack, entity, sourceentity);
+		// Runs whatever super returned. It receives the struck entity's level and position.
+		VoidSwordLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		return ar;
 	}
 }

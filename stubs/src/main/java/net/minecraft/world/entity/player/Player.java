@@ -1,10 +1,12 @@
 // Stand-in for Minecraft 1.17.1, which no registry here serves: only what the mod, the loader and the start use.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 
 /**
@@ -38,6 +40,17 @@ public abstract class Player extends LivingEntity {
 			inventory.setSelected(stack);
 		else
 			super.m_8061_(slot, stack);
+	}
+
+	/**
+	 * Attacks with the main hand: hurts the target by the held sword's damage (1 without one) and,
+	 * when that hurts it, runs the held item's m_7579_.
+	 */
+	public void attack(LivingEntity target) {
+		ItemStack held = getItemBySlot(EquipmentSlot.MAINHAND);
+		float damage = held.m_41720_() instanceof SwordItem sword ? sword.getDamage() : 1;
+		if (target.m_6469_(DamageSource.mobAttack(this), damage) && !held.isEmpty())
+			held.m_41720_().m_7579_(held, target, this);
 	}
 
 	@Override
