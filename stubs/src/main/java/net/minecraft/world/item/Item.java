@@ -64,7 +64,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return InteractionResultHolder.pass(player.m_21120_(hand));
 	}
 
-	/** Runs when this item, held by the attacker, hits the target; true when it is used up by it. */
+	/** Runs when this item, held by the attacker, hits the target; true when the hit counts as a use of the item. */
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}
