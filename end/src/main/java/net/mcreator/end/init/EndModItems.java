@@ -3,11 +3,11 @@ package net.mcreator.end.init;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.mcreator.end.item.AItem;
 import net.mcreator.end.item.AmmoItem;
 import net.mcreator.end.item.EndSwordItem;
 import net.mcreator.end.item.EndSwordheadpart1Item;
 import net.mcreator.end.item.EndSwordheadpart2Item;
+import net.mcreator.end.item.EndarmorItem;
 import net.mcreator.end.item.EndgunItem;
 import net.mcreator.end.item.EndingotItem;
 import net.mcreator.end.item.EndpickaxeItem;
@@ -35,10 +35,10 @@ public class EndModItems {
      * exactly this order.
      */
     private static final List<Item> REGISTRY = new ArrayList<>();
-    public static final Item ENDARMOR_HELMET = register(new AItem.Helmet());
-    public static final Item ENDARMOR_CHESTPLATE = register(new AItem.Chestplate());
-    public static final Item ENDARMOR_LEGGINGS = register(new AItem.Leggings());
-    public static final Item ENDARMOR_BOOTS = register(new AItem.Boots());
+    public static final Item ENDARMOR_HELMET = register(new EndarmorItem.Helmet());
+    public static final Item ENDARMOR_CHESTPLATE = register(new EndarmorItem.Chestplate());
+    public static final Item ENDARMOR_LEGGINGS = register(new EndarmorItem.Leggings());
+    public static final Item ENDARMOR_BOOTS = register(new EndarmorItem.Boots());
     public static final Item RAWENDORE = register(new RawendoreItem());
     /**
      * Loading this class reads EndModBlocks fields, so those blocks must already exist and carry

@@ -17,8 +17,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Same layout as AItem with larger values. The first table is scaled by 150 instead of 42, and the
- * second table is higher in every slot.
+ * Same layout as EndarmorItem with larger values. The first table is scaled by 150 instead of 42,
+ * and the second table is higher in every slot.
  */
 public abstract class GreatarmorItem extends ArmorItem {
 	public GreatarmorItem(EquipmentSlot slot, Item.Properties properties) {
@@ -31,7 +31,8 @@ public abstract class GreatarmorItem extends ArmorItem {
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
-				// Indexed like the table above. Each entry is 1 or 2 above AItem's matching entry.
+				// Indexed like the table above. Each entry is 1 or 2 above EndarmorItem's matching
+				// entry.
 				return new int[]{6, 9, 10, 6}[slot.m_20749_()];
 			}
 

@@ -16,8 +16,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Base for the four armor pieces. Each nested class fixes its slot and registry name, and each
  * piece builds its own instance of the anonymous material below.
  */
-public abstract class AItem extends ArmorItem {
-	public AItem(EquipmentSlot slot, Item.Properties properties) {
+public abstract class EndarmorItem extends ArmorItem {
+	public EndarmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 
 			public int m_7366_(EquipmentSlot slot) {
@@ -59,7 +59,7 @@ public abstract class AItem extends ArmorItem {
 		}, slot, properties);
 	}
 
-	public static class Helmet extends AItem {
+	public static class Helmet extends EndarmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 			setRegistryName("endarmor_helmet");
@@ -72,7 +72,7 @@ public abstract class AItem extends ArmorItem {
 		}
 	}
 
-	public static class Chestplate extends AItem {
+	public static class Chestplate extends EndarmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 			setRegistryName("endarmor_chestplate");
@@ -84,7 +84,7 @@ public abstract class AItem extends ArmorItem {
 		}
 	}
 
-	public static class Leggings extends AItem {
+	public static class Leggings extends EndarmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 			setRegistryName("endarmor_leggings");
@@ -97,7 +97,7 @@ public abstract class AItem extends ArmorItem {
 		}
 	}
 
-	public static class Boots extends AItem {
+	public static class Boots extends EndarmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 			setRegistryName("endarmor_boots");
