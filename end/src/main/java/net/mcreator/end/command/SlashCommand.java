@@ -7,7 +7,7 @@ import com.mojang.brigadier.context.CommandContext;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import net.mcreator.end.procedures.CcceeCommandExecutedProcedure;
+import net.mcreator.end.procedures.SlashCommandExecutedProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 
-public class CcceeCommand {
+public class SlashCommand {
 
 	@SubscribeEvent
 
@@ -30,7 +30,7 @@ public class CcceeCommand {
 		// text is accepted but optional.
 		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("slash").then(Commands.m_82129_("arguments", StringArgumentType.greedyString())
 
-				.executes(CcceeCommand::execute)).executes(CcceeCommand::execute));
+				.executes(SlashCommand::execute)).executes(SlashCommand::execute));
 
 	}
 
@@ -72,7 +72,7 @@ public class CcceeCommand {
 
 		});
 
-		CcceeCommandExecutedProcedure.execute(sender);
+		SlashCommandExecutedProcedure.execute(sender);
 
 		// Returns 0 on every run, whatever the input held.
 		return 0;

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
-public class CcceeCommandExecutedProcedure {
+public class SlashCommandExecutedProcedure {
 
 	/**
 	 * A null entity returns before anything runs. Otherwise the damage comes first, then 200
