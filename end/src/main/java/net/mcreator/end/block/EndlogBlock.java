@@ -36,7 +36,7 @@ public class EndlogBlock extends Block {
 
 		// The default state uses the Y axis, so any state built from the default without placement
 		// starts upright.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 
 		setRegistryName("endlog");
 
@@ -60,11 +60,11 @@ public class EndlogBlock extends Block {
 		// Only quarter turns swap X and Z. A Y-axis state, or any half turn or no rotation,
 		// returns the state unchanged.
 		if (rotation == Rotation.CLOCKWISE_90 || rotation == Rotation.COUNTERCLOCKWISE_90) {
-			if ((Direction.Axis) blockstate.m_61143_(AXIS) == Direction.Axis.X) {
-				return (BlockState) blockstate.m_61124_(AXIS, Direction.Axis.Z);
+			if (blockstate.m_61143_(AXIS) == Direction.Axis.X) {
+				return blockstate.m_61124_(AXIS, Direction.Axis.Z);
 			}
-			if ((Direction.Axis) blockstate.m_61143_(AXIS) == Direction.Axis.Z) {
-				return (BlockState) blockstate.m_61124_(AXIS, Direction.Axis.X);
+			if (blockstate.m_61143_(AXIS) == Direction.Axis.Z) {
+				return blockstate.m_61124_(AXIS, Direction.Axis.X);
 			}
 		}
 		return blockstate;
@@ -75,7 +75,7 @@ public class EndlogBlock extends Block {
 		// The placed state takes its axis from the Direction the context returns, so all three
 		// axes can occur here.
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, axis);
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public class EndlogBlock extends Block {
 		// and any other item returns false.
 		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
 
-			return tieredItem.m_43314_().m_6604_() >= (0);
+			return tieredItem.m_43314_().m_6604_() >= 0;
 
 		return false;
 
@@ -102,7 +102,7 @@ public class EndlogBlock extends Block {
 
 			return dropsOriginal;
 
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 
 	}
 

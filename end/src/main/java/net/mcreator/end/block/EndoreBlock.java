@@ -49,7 +49,7 @@ public class EndoreBlock extends Block {
 		// return false.
 		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
 
-			return tieredItem.m_43314_().m_6604_() >= (4);
+			return tieredItem.m_43314_().m_6604_() >= 4;
 
 		return false;
 
@@ -67,7 +67,7 @@ public class EndoreBlock extends Block {
 
 			return dropsOriginal;
 
-		return Collections.singletonList(new ItemStack(EndModItems.RAWENDORE, (int) (3)));
+		return Collections.singletonList(new ItemStack(EndModItems.RAWENDORE, 3));
 
 	}
 

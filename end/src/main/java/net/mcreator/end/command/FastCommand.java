@@ -1,7 +1,6 @@
 package net.mcreator.end.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -28,7 +27,7 @@ public class FastCommand {
 
 		// Both the bare literal and the literal followed by a greedy string run execute. Trailing
 		// text is accepted but optional.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("fast").then(Commands.m_82129_("arguments", StringArgumentType.greedyString())
+		event.getDispatcher().register(Commands.m_82127_("fast").then(Commands.m_82129_("arguments", StringArgumentType.greedyString())
 
 				.executes(FastCommand::execute)).executes(FastCommand::execute));
 

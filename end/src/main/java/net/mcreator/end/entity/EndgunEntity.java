@@ -53,7 +53,7 @@ public class EndgunEntity extends AbstractArrow implements ItemSupplier {
 	 */
 	public static EndgunEntity shoot(LivingEntity entity, LivingEntity target) {
 		EndgunEntity bullet = new EndgunEntity(EndModEntities.ENDGUN, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1D;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1D;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
 		double d2 = d0 - bullet.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.20000000298023224D;

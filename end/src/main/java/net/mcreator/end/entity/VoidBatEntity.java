@@ -174,12 +174,12 @@ public class VoidBatEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource source) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	/**
@@ -222,7 +222,7 @@ public class VoidBatEntity extends Monster implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float flval) {
 		VoidBatEntityProjectile projectile = new VoidBatEntityProjectile(EndModEntities.VOID_GHAST_PROJECTILE, this, this.f_19853_);
 		// Aim height is the target's y plus its m_20192_() value, less 1.1.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1D;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1D;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
 		// The arc adds 0.2 of the horizontal distance to the vertical aim: at 10 blocks away the

@@ -38,7 +38,7 @@ public abstract class EndarmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Looked up in the Forge registry on every call rather than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

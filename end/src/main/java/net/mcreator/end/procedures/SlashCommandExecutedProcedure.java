@@ -14,7 +14,7 @@ public class SlashCommandExecutedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19313_, (float) 20);
+		entity.m_6469_(DamageSource.f_19313_, 20);
 		for (int index0 = 0; index0 < 200; index0++) {
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		}

@@ -64,7 +64,7 @@ public class EndoreFeature extends OreFeature {
 		 * Registration runs when this nested class first loads, which happens no later than when
 		 * CONFIGURED_FEATURE reads INSTANCE.
 		 */
-		static final RuleTestType<EndoreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<EndoreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_, new ResourceLocation("end:endore_match"),
+		static final RuleTestType<EndoreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("end:endore_match"),
 				(RuleTestType<EndoreFeatureRuleTest>) () -> {
 					return codec;
 				});
