@@ -34,7 +34,7 @@ class CommandsTest {
 	}
 
 	private int run(String input) throws CommandSyntaxException {
-		return dispatcher.execute(input, new CommandSourceStack(level, player.position(), player));
+		return dispatcher.execute(input, new CommandSourceStack(level, player));
 	}
 
 	private static void assertStuck(Player entity) {
@@ -65,7 +65,7 @@ class CommandsTest {
 	@Test
 	void theConsoleHasNoEntitySoTheFakePlayerTakesTheCommand() throws CommandSyntaxException {
 		Player fake = FakePlayerFactory.getMinecraft(level);
-		assertEquals(0, dispatcher.execute("slash", new CommandSourceStack(level, Vec3.ZERO, null)));
+		assertEquals(0, dispatcher.execute("slash", new CommandSourceStack(level, null)));
 		assertEquals(0.0F, fake.getHealth());
 		assertStuck(fake);
 		assertEquals(20.0F, player.getHealth());

@@ -76,7 +76,7 @@ class MobsTest {
 	/** The sources that the shadow zombie, voidmob and voidsoldier refuse. */
 	private List<DamageSource> refusedSources() {
 		EntityType<ThrownPotion> potion = EntityType.Builder.<ThrownPotion>m_20704_(ThrownPotion::new, MobCategory.MISC).m_20712_("potion");
-		return List.of(DamageSource.indirect("arrow", EndModEntities.VOID_GHAST_PROJECTILE.create(level), null), DamageSource.indirect("magic", potion.create(level), null),
+		return List.of(DamageSource.indirect("arrow", EndModEntities.VOID_GHAST_PROJECTILE.create(level)), DamageSource.indirect("magic", potion.create(level)),
 				DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19306_, new DamageSource("explosion").setExplosion(), DamageSource.f_19321_,
 				DamageSource.f_19323_, DamageSource.f_19320_, new DamageSource("witherSkull"));
 	}

@@ -14,7 +14,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.fml.ModLoader;
@@ -42,7 +41,7 @@ public class Main {
 				command = command.substring(1);
 			ServerPlayer shown = console ? FakePlayerFactory.getMinecraft(overworld) : player;
 			try {
-				int result = dispatcher.execute(command, new CommandSourceStack(overworld, console ? Vec3.ZERO : player.position(), console ? null : player));
+				int result = dispatcher.execute(command, new CommandSourceStack(overworld, console ? null : player));
 				System.out.println("> " + line + ": returned " + result);
 			} catch (CommandSyntaxException e) {
 				System.out.println("> " + line + ": error: " + e.getMessage());

@@ -3,15 +3,11 @@ package net.mcreator.end.command;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
-import java.util.Arrays;
-import java.util.HashMap;
-
 import net.mcreator.end.procedures.FASTMeanscobwebsLOLProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -37,39 +33,13 @@ public class FastCommand {
 
 		final ServerLevel world = ctx.getSource().m_81372_();
 
-		final Vec3 pos = ctx.getSource().m_81371_();
-
-		final double x = pos.m_7096_();
-
-		final double y = pos.m_7098_();
-
-		final double z = pos.m_7094_();
-
-		Entity finalsender = ctx.getSource().m_81373_();
+		Entity sender = ctx.getSource().m_81373_();
 
 		// A source with no entity gets this level's fake player, so the procedure is never handed
 		// null.
-		if (finalsender == null)
+		if (sender == null)
 
-			finalsender = FakePlayerFactory.getMinecraft(world);
-
-		final Entity sender = finalsender;
-
-		HashMap<String, String> cmdparams = new HashMap<>();
-
-		// The index starts at -1 so the first whitespace token, the command itself, is skipped.
-		// For example, "/fast x y" yields {"0"="x", "1"="y"}.
-		int[] index = { -1 };
-
-		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
-
-			if (index[0] >= 0)
-
-				cmdparams.put(Integer.toString(index[0]), param);
-
-			index[0]++;
-
-		});
+			sender = FakePlayerFactory.getMinecraft(world);
 
 		FASTMeanscobwebsLOLProcedure.execute(sender);
 

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -145,13 +144,7 @@ public class VoidmobEntity extends Zombie implements RangedAttackMob {
 			double x = this.m_20185_();
 			double y = this.m_20186_();
 			double z = this.m_20189_();
-			Entity entity = this;
-			Level world = entity.f_19853_;
-
-			{
-				Entity _ent = source.m_7639_();
-				
-			}
+			Level world = this.f_19853_;
 			// The hurt procedure runs on every hit, before the ignore checks below, so it fires
 			// even for damage this mob then refuses.
 			VoidmobEntityIsHurtProcedure.execute(world, x, y, z);
@@ -196,8 +189,7 @@ public class VoidmobEntity extends Zombie implements RangedAttackMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = entity.f_19853_;
+		Level world = this.f_19853_;
 		// Seven particles per call, each offset by (nextFloat() - 0.5) * 0.7, which is at most
 		// ±0.35 per axis. For example, y0 falls in [y + 0.85, y + 1.55).
 		for (int l = 0; l < 7; ++l) {

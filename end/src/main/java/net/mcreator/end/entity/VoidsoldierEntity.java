@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
@@ -133,13 +132,7 @@ public class VoidsoldierEntity extends Zombie {
 			double x = this.m_20185_();
 			double y = this.m_20186_();
 			double z = this.m_20189_();
-			Entity entity = this;
-			Level world = entity.f_19853_;
-
-			{
-				Entity _ent = source.m_7639_();
-				
-			}
+			Level world = this.f_19853_;
 			// The hurt procedure is shared with VoidmobEntity. It runs before the ignore checks,
 			// so it fires even for damage this mob refuses.
 			VoidmobEntityIsHurtProcedure.execute(world, x, y, z);
@@ -178,8 +171,7 @@ public class VoidsoldierEntity extends Zombie {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = entity.f_19853_;
+		Level world = this.f_19853_;
 		// Seven particles per call, each offset by (nextFloat() - 0.5) * 0.7, at most ±0.35 per
 		// axis. For example, x0 falls in [x + 0.15, x + 0.85).
 		for (int l = 0; l < 7; ++l) {

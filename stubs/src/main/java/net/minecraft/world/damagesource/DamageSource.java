@@ -17,22 +17,20 @@ public class DamageSource {
 	private final String msgId;
 	private boolean explosion;
 	private Entity directEntity;
-	private Entity entity;
 
 	public DamageSource(String msgId) {
 		this.msgId = msgId;
 	}
 
-	/** A source whose damage the direct entity dealt, on behalf of its owner. */
-	public static DamageSource indirect(String msgId, Entity directEntity, Entity owner) {
+	/** A source whose damage the direct entity dealt. */
+	public static DamageSource indirect(String msgId, Entity directEntity) {
 		DamageSource source = new DamageSource(msgId);
 		source.directEntity = directEntity;
-		source.entity = owner;
 		return source;
 	}
 
 	public static DamageSource mobAttack(LivingEntity mob) {
-		return indirect("mob", mob, mob);
+		return indirect("mob", mob);
 	}
 
 	public DamageSource setExplosion() {
@@ -50,9 +48,5 @@ public class DamageSource {
 
 	public Entity m_7640_() {
 		return directEntity;
-	}
-
-	public Entity m_7639_() {
-		return entity;
 	}
 }

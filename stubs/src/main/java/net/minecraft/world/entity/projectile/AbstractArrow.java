@@ -34,7 +34,7 @@ public abstract class AbstractArrow extends Projectile {
 	 */
 	public void hitEntity(Entity target) {
 		int damage = (int) Math.ceil(getDeltaMovement().length() * baseDamage);
-		if (target.m_6469_(DamageSource.indirect("arrow", this, getOwner()), damage) && target instanceof LivingEntity living)
+		if (target.m_6469_(DamageSource.indirect("arrow", this), damage) && target instanceof LivingEntity living)
 			m_7761_(living);
 	}
 
