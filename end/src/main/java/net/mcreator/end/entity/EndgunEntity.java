@@ -53,11 +53,11 @@ public class EndgunEntity extends AbstractArrow implements ItemSupplier {
 	 */
 	public static EndgunEntity shoot(LivingEntity entity, LivingEntity target) {
 		EndgunEntity bullet = new EndgunEntity(EndModEntities.ENDGUN, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1D;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
-		double d2 = d0 - bullet.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.20000000298023224D;
-		bullet.m_6686_(d1, d2, d3, 1.6F, 12.0F);
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1D;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		double dy = aimY - bullet.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F;
+		bullet.m_6686_(dx, dy, dz, 1.6F, 12.0F);
 		entity.f_19853_.m_7967_(bullet);
 		return bullet;
 	}

@@ -221,13 +221,13 @@ public class VoidBatEntity extends Monster implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float flval) {
 		VoidBatEntityProjectile projectile = new VoidBatEntityProjectile(EndModEntities.VOID_GHAST_PROJECTILE, this, this.f_19853_);
 		// Aim height is the target's y plus its m_20192_() value, less 1.1.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1D;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1D;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// The arc adds 0.2 of the horizontal distance to the vertical aim: at 10 blocks away the
 		// shot is aimed 2 blocks higher.
-		double d2 = d0 - projectile.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.20000000298023224D;
-		projectile.m_6686_(d1, d2, d3, 1.6F, 12.0F);
+		double dy = aimY - projectile.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F;
+		projectile.m_6686_(dx, dy, dz, 1.6F, 12.0F);
 		this.f_19853_.m_7967_(projectile);
 	}
 

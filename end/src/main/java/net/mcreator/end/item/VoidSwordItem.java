@@ -45,9 +45,9 @@ public class VoidSwordItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The super result is taken first and returned unchanged, so the procedure cannot alter
 		// what this call returns.
-		boolean ar = super.m_7579_(itemstack, entity, sourceentity);
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// Runs whatever super returned. It receives the struck entity's level and position.
 		VoidSwordLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-		return ar;
+		return retval;
 	}
 }
