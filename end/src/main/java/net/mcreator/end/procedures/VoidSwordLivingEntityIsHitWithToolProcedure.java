@@ -5,7 +5,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 /**
- * Runs each time the void sword is used, at the user's position.
+ * Runs each time the void sword hits a living entity, at that entity's position.
  */
 public class VoidSwordLivingEntityIsHitWithToolProcedure {
 
